@@ -22,12 +22,12 @@ public class MyApplication extends MultiDexApplication {
         super.onCreate();
         UnityApi.initAppliction(this);
         // Preset Unity player prefs before the player starts
-        SharedPreferences.Editor editTt = getSharedPreferences(getPackageName()+".v2.playerprefs",MODE_PRIVATE).edit();
-        editTt.putString("USER_LOCALE","Chinese");
-        editTt.putInt("TimesLoaded",1);
-        editTt.putInt("ConsentRequested",1);
+        SharedPreferences.Editor editor = getSharedPreferences(getPackageName()+".v2.playerprefs",MODE_PRIVATE).edit();
+        editor.putString("USER_LOCALE","Chinese");
+        editor.putInt("TimesLoaded",1);
+        editor.putInt("ConsentRequested",1);
         // commit writes synchronously, so the values are stored before the player reads them.
-        editTt.commit();
+        editor.commit();
     }
 
     // Always hands out resources with a default configuration
